@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static ResourceLocation shaderTexture;
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		Minecraft.resource(texture);
+		shaderTexture = texture;
+	}
+}

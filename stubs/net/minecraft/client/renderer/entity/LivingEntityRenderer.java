@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return f_115291_.add(layer);
+	}
+
+	@Override
+	public M m_7200_() {
+		return f_115290_;
+	}
+
+	@Override
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+		f_115290_.m_6973_(entity, 0, 0, partialTicks, 0, 0);
+		RenderSystem.m_157456_(0, m_5478_(entity));
+		f_115290_.m_7695_(poseStack, null, packedLight, 0, 1, 1, 1, 1);
+	}
+}

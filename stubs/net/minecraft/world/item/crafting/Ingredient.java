@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+package net.minecraft.world.item.crafting;
+
+public final class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+}
