@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not served here): only what this mod uses.
+// Stand-in for Forge 43 (not served here).
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -21,9 +21,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft 1.19.2 (not served here).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -11,33 +11,27 @@ public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	private final String msgId;
 	private Entity directEntity;
-	private Entity entity;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
 	}
 
-	private static DamageSource indirect(String msgId, Entity directEntity, Entity entity) {
+	private static DamageSource indirect(String msgId, Entity directEntity) {
 		DamageSource source = new DamageSource(msgId);
 		source.directEntity = directEntity;
-		source.entity = entity;
 		return source;
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return indirect("arrow", arrow, owner);
+		return indirect("arrow", arrow);
 	}
 
 	public static DamageSource m_19337_(Entity trident, Entity owner) {
-		return indirect("trident", trident, owner);
+		return indirect("trident", trident);
 	}
 
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return entity;
 	}
 
 	public String m_19385_() {

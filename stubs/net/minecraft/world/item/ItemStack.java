@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft 1.19.2 (not served here).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -23,10 +23,6 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return count;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
 	}
 
 	public void m_41774_(int amount) {

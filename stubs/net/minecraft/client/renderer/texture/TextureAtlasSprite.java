@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft 1.19.2 (not served here).
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,9 +8,5 @@ public class TextureAtlasSprite {
 
 	public TextureAtlasSprite(ResourceLocation name) {
 		this.name = name;
-	}
-
-	public ResourceLocation m_118413_() {
-		return name;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft 1.19.2 (not served here).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not served here): only what this mod uses.
+// Stand-in for Forge 43 (not served here).
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
