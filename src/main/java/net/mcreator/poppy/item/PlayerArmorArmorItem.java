@@ -58,14 +58,14 @@ public abstract class PlayerArmorArmorItem extends ArmorItem {
 		super(MATERIAL, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "poppy:textures/models/armor/player_armor_layer_" + (m_40402_() == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends PlayerArmorArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(PoppyModTabs.TAB_POPPY_PLAYTIME));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "poppy:textures/models/armor/player_armor_layer_1.png";
 		}
 	}
 
@@ -73,32 +73,17 @@ public abstract class PlayerArmorArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(PoppyModTabs.TAB_POPPY_PLAYTIME));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "poppy:textures/models/armor/player_armor_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends PlayerArmorArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(PoppyModTabs.TAB_POPPY_PLAYTIME));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "poppy:textures/models/armor/player_armor_layer_2.png";
-		}
 	}
 
 	public static class Boots extends PlayerArmorArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(PoppyModTabs.TAB_POPPY_PLAYTIME));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "poppy:textures/models/armor/player_armor_layer_1.png";
 		}
 	}
 }
