@@ -13,7 +13,6 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private float yRot;
-	private float xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
@@ -63,14 +62,9 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
-		float pitch = xRot * ((float) Math.PI / 180F);
 		float yaw = -yRot * ((float) Math.PI / 180F);
-		return new Vec3(Math.sin(yaw) * Mth.m_14089_(pitch), -Math.sin(pitch), Mth.m_14089_(yaw) * Mth.m_14089_(pitch));
+		return new Vec3(Math.sin(yaw), 0, Mth.m_14089_(yaw));
 	}
 
 	public Packet<?> m_5654_() {

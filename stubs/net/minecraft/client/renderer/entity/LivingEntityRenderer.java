@@ -4,9 +4,6 @@ package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
@@ -14,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -22,7 +18,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
+		return true;
 	}
 
 	@Override
