@@ -52,12 +52,13 @@ class CrateTest {
 	}
 
 	@Test
-	void escapeClosesTheScreenAndOnCloseStopsKeyRepeats() {
+	void escapeAndOnCloseCloseTheScreenAndStopKeyRepeats() {
 		CrateGUIScreen screen = useCrate();
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(screen, MINECRAFT.f_91080_);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(MINECRAFT.f_91080_);
+		assertFalse(MINECRAFT.f_91068_.sendRepeatsToGui);
 		useCrate().m_7379_();
 		assertNull(MINECRAFT.f_91080_);
 		assertFalse(MINECRAFT.f_91068_.sendRepeatsToGui);

@@ -83,8 +83,8 @@ public class CrateGUIScreen extends AbstractContainerScreen<CrateGUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the setting switched on in the init method below; the two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
