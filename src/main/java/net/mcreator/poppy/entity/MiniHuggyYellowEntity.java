@@ -63,7 +63,7 @@ public class MiniHuggyYellowEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// For a target whose m_20205_() is 0.6, the reach value is 4.0 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));

@@ -69,10 +69,10 @@ public class PoppyModEntities {
 
 	/**
 	 * Only the builder is created at class load. m_20712_ runs inside the supplier, after the
-	 * registry event fires. The cast is unchecked, matching T to the builder.
+	 * registry event fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

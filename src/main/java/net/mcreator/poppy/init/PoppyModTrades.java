@@ -17,35 +17,35 @@ public class PoppyModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35586_) {
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(PoppyModItems.TICKET.get(), (int) 32),
-							new ItemStack(PoppyModItems.RED_HAND.get()), (int) 10, (int) 5, (float) 0.05f));
+					.add(new BasicItemListing(new ItemStack(PoppyModItems.TICKET.get(), 32),
+							new ItemStack(PoppyModItems.RED_HAND.get()), 10, 5, 0.05f));
 		}
 		// All three checks test the same profession, so all seven trades land in the same level-1
 		// list.
 		if (event.getType() == VillagerProfession.f_35586_) {
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(PoppyModItems.TICKET.get(), (int) 32),
-							new ItemStack(PoppyModItems.BLUE_HAND.get()), (int) 10, (int) 5, (float) 0.05f));
+					.add(new BasicItemListing(new ItemStack(PoppyModItems.TICKET.get(), 32),
+							new ItemStack(PoppyModItems.BLUE_HAND.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// Armor costs coins, not tickets. One armor piece is 32 coins, which is 16 runs of the
 			// coin trade below at 32 tickets each, so 512 tickets.
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(PoppyModItems.PLAYTIME_COIN.get(), (int) 32),
-							new ItemStack(PoppyModItems.PLAYER_ARMOR_ARMOR_HELMET.get()), (int) 10, (int) 5, (float) 0.05f));
+					.add(new BasicItemListing(new ItemStack(PoppyModItems.PLAYTIME_COIN.get(), 32),
+							new ItemStack(PoppyModItems.PLAYER_ARMOR_ARMOR_HELMET.get()), 10, 5, 0.05f));
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(PoppyModItems.PLAYTIME_COIN.get(), (int) 32),
-							new ItemStack(PoppyModItems.PLAYER_ARMOR_ARMOR_CHESTPLATE.get()), (int) 10, (int) 5, (float) 0.05f));
+					.add(new BasicItemListing(new ItemStack(PoppyModItems.PLAYTIME_COIN.get(), 32),
+							new ItemStack(PoppyModItems.PLAYER_ARMOR_ARMOR_CHESTPLATE.get()), 10, 5, 0.05f));
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(PoppyModItems.PLAYTIME_COIN.get(), (int) 32),
-							new ItemStack(PoppyModItems.PLAYER_ARMOR_ARMOR_LEGGINGS.get()), (int) 10, (int) 5, (float) 0.05f));
+					.add(new BasicItemListing(new ItemStack(PoppyModItems.PLAYTIME_COIN.get(), 32),
+							new ItemStack(PoppyModItems.PLAYER_ARMOR_ARMOR_LEGGINGS.get()), 10, 5, 0.05f));
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(PoppyModItems.PLAYTIME_COIN.get(), (int) 32),
-							new ItemStack(PoppyModItems.PLAYER_ARMOR_ARMOR_BOOTS.get()), (int) 10, (int) 5, (float) 0.05f));
+					.add(new BasicItemListing(new ItemStack(PoppyModItems.PLAYTIME_COIN.get(), 32),
+							new ItemStack(PoppyModItems.PLAYER_ARMOR_ARMOR_BOOTS.get()), 10, 5, 0.05f));
 			// 32 tickets buy 2 coins.
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(PoppyModItems.TICKET.get(), (int) 32),
-							new ItemStack(PoppyModItems.PLAYTIME_COIN.get(), (int) 2), (int) 10, (int) 5, (float) 0.05f));
+					.add(new BasicItemListing(new ItemStack(PoppyModItems.TICKET.get(), 32),
+							new ItemStack(PoppyModItems.PLAYTIME_COIN.get(), 2), 10, 5, 0.05f));
 		}
 	}
 }
